@@ -1,0 +1,10 @@
+package io.dcloud.feature.oauth.weixin;
+
+import android.app.Activity;
+
+/**
+ * Stand-in for the DCloud SDK class of this name; the SDK is the app's engine.
+ */
+public abstract class AbsWXCallbackActivity extends Activity {
+
+}
